@@ -24,6 +24,8 @@ for f in "$target"/aar-files/*.aar; do
   fi
   packages+=":$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)"
 done
+# copy-dependencies fills aar-files afresh on each build, so no stale version stays behind
+rm -rf "$target/aar-files"
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml \
   -S src/main/res "${res[@]}" -I "$framework" --extra-packages "$packages" -F "$target/resources.ap_"
 mkdir -p "$target/classes/com/android/tools"

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Weex's InitConfig (the Weex SDK is not served from Maven Central). It keeps the
+ * image adapter it is given; nothing renders Weex pages here.
+ */
+package com.taobao.weex;
+
+import com.taobao.weex.adapter.IWXImgLoaderAdapter;
+
+public class InitConfig {
+    private final IWXImgLoaderAdapter imgAdapter;
+
+    private InitConfig(IWXImgLoaderAdapter imgAdapter) {
+        this.imgAdapter = imgAdapter;
+    }
+
+    public IWXImgLoaderAdapter getImgAdapter() {
+        return imgAdapter;
+    }
+
+    public static class Builder {
+        private IWXImgLoaderAdapter imgAdapter;
+
+        public Builder setImgAdapter(IWXImgLoaderAdapter imgAdapter) {
+            this.imgAdapter = imgAdapter;
+            return this;
+        }
+
+        public InitConfig build() {
+            return new InitConfig(imgAdapter);
+        }
+    }
+}
