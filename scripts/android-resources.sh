@@ -28,6 +28,8 @@ done
 rm -rf "$target/aar-files"
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml \
   -S src/main/res "${res[@]}" -I "$framework" --extra-packages "$packages" -F "$target/resources.ap_"
+# the app keeps its own Manifest.java, which mirrors the custom permissions aapt would write
+rm -f "$target/generated-sources/r/com/ellanor/yitao/Manifest.java"
 mkdir -p "$target/classes/com/android/tools"
 cat > "$target/classes/com/android/tools/test_config.properties" <<CONF
 android_resource_apk=$(realpath "$target/resources.ap_")

@@ -10,6 +10,8 @@ import java.util.List;
  * An ArrayList that tells its OnListChangedCallbacks which range was inserted, changed or removed.
  */
 public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
+    private static final int INSERTED = 0, CHANGED = 1, REMOVED = 2;
+
     private final transient List<OnListChangedCallback> mCallbacks = new ArrayList<>();
 
     @Override
@@ -25,14 +27,14 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
     @Override
     public boolean add(T object) {
         super.add(object);
-        notify(INSERTED, size() - 1, 1);
+        notifyRange(INSERTED, size() - 1, 1);
         return true;
     }
 
     @Override
     public void add(int index, T object) {
         super.add(index, object);
-        notify(INSERTED, index, 1);
+        notifyRange(INSERTED, index, 1);
     }
 
     @Override
@@ -40,7 +42,7 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
         int start = size();
         boolean added = super.addAll(collection);
         if (added) {
-            notify(INSERTED, start, size() - start);
+            notifyRange(INSERTED, start, size() - start);
         }
         return added;
     }
@@ -49,7 +51,7 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
     public boolean addAll(int index, Collection<? extends T> collection) {
         boolean added = super.addAll(index, collection);
         if (added) {
-            notify(INSERTED, index, collection.size());
+            notifyRange(INSERTED, index, collection.size());
         }
         return added;
     }
@@ -59,14 +61,14 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
         int size = size();
         super.clear();
         if (size != 0) {
-            notify(REMOVED, 0, size);
+            notifyRange(REMOVED, 0, size);
         }
     }
 
     @Override
     public T remove(int index) {
         T removed = super.remove(index);
-        notify(REMOVED, index, 1);
+        notifyRange(REMOVED, index, 1);
         return removed;
     }
 
@@ -83,20 +85,12 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
     @Override
     public T set(int index, T object) {
         T old = super.set(index, object);
-        notify(CHANGED, index, 1);
+        notifyRange(CHANGED, index, 1);
         return old;
     }
 
-    @Override
-    protected void removeRange(int fromIndex, int toIndex) {
-        super.removeRange(fromIndex, toIndex);
-        notify(REMOVED, fromIndex, toIndex - fromIndex);
-    }
-
-    private static final int INSERTED = 0, CHANGED = 1, REMOVED = 2;
-
     @SuppressWarnings("unchecked")
-    private void notify(int kind, int start, int count) {
+    private void notifyRange(int kind, int start, int count) {
         List<OnListChangedCallback> callbacks;
         synchronized (this) {
             callbacks = new ArrayList<>(mCallbacks);

@@ -29,6 +29,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final LocalField[] mLocalFields;
     private final List<OnRebindCallback> mRebindCallbacks = new ArrayList<>();
     private final Runnable mRebindRunnable = () -> {
+        if (!isStarted()) {
+            return; // stays pending; ON_START posts it again
+        }
         synchronized (this) {
             mPendingRebind = false;
         }
@@ -126,7 +129,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Schedules one executePendingBindings on the main thread. */
+    /** Schedules one executePendingBindings on the main thread, once the owner (if any) is STARTED. */
     protected void requestRebind() {
         synchronized (this) {
             if (mPendingRebind) {
@@ -134,10 +137,12 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        if (mLifecycleOwner == null
-                || mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            UI_HANDLER.post(mRebindRunnable);
-        }
+        UI_HANDLER.post(mRebindRunnable);
+    }
+
+    private boolean isStarted() {
+        return mLifecycleOwner == null
+                || mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     private synchronized boolean isPendingRebind() {
@@ -162,11 +167,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         if (go) {
             executeBindings();
-            for (OnRebindCallback callback : callbacks) {
+        }
+        for (OnRebindCallback callback : callbacks) {
+            if (go) {
                 callback.onBound(this);
-            }
-        } else {
-            for (OnRebindCallback callback : callbacks) {
+            } else {
                 callback.onCanceled(this);
             }
         }

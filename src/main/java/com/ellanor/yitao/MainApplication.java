@@ -27,6 +27,7 @@ import com.android.oldres.videolab.service.FloatWindowService;
 import com.ellanor.base.sensor.VibratorManager;
 import com.ellanor.base.utils.Log;
 import com.ellanor.base.utils.Toast;
+import com.ellanor.commonbusiness.network.NetworkManager;
 import com.ellanor.commonbusiness.utils.ScreenAdapter;
 import com.ellanor.commonbusiness.utils.TextUtils;
 import com.ellanor.commonbusiness.utils.system.ClipboardUtils;
@@ -111,6 +112,7 @@ public class MainApplication extends BaseLangApplication {
         initGlide();
         initSensor();
         initRefreshLayout();
+        NetworkManager.initNetwork(BaseLangUtil.readMetaInfo(this, "API_BASE_URL"));
         UserInfo.refresh();
     }
 

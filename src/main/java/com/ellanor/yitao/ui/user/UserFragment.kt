@@ -73,6 +73,7 @@ class UserFragment : Fragment() {
             toolListLiveData.observe(viewLifecycleOwner, Observer {
                 toolItems.clear()
                 toolItems.addAll(it?.result ?: listOf())
+                // The navigation card is the tool list's title, so both follow the tools.
                 showNavigationViewVisible.set(toolItems.isNotEmpty())
                 showToolListViewVisible.set(toolItems.isNotEmpty())
             })

@@ -1,0 +1,7 @@
+package com.android.oldres.nysoutil.andlangutil;
+
+/**
+ * Base of a screen's presenter.
+ */
+public class BaseLangPresenter {
+}
