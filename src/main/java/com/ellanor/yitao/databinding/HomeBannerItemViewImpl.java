@@ -1,12 +1,7 @@
 package com.ellanor.yitao.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-/** Binding of item_home_banner, a layout that is its tagged root alone. */
 public class HomeBannerItemViewImpl extends RootOnlyBinding {
-    public HomeBannerItemViewImpl(DataBindingComponent bindingComponent, View root) {
+    public HomeBannerItemViewImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

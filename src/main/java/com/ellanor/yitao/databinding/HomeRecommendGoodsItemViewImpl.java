@@ -1,12 +1,7 @@
 package com.ellanor.yitao.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-/** Binding of item_home_recommend_goods, a layout that is its tagged root alone. */
 public class HomeRecommendGoodsItemViewImpl extends RootOnlyBinding {
-    public HomeRecommendGoodsItemViewImpl(DataBindingComponent bindingComponent, View root) {
+    public HomeRecommendGoodsItemViewImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.ellanor.yitao.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-/** Binding of item_home_theme_goods, a layout that is its tagged root alone. */
 public class HomeThemeGoodsItemViewImpl extends RootOnlyBinding {
-    public HomeThemeGoodsItemViewImpl(DataBindingComponent bindingComponent, View root) {
+    public HomeThemeGoodsItemViewImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.ellanor.yitao.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-/** Binding of dialog_shop_share, a layout that is its tagged root alone. */
 public class ShopShareDialogViewImpl extends RootOnlyBinding {
-    public ShopShareDialogViewImpl(DataBindingComponent bindingComponent, View root) {
+    public ShopShareDialogViewImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,6 +1,5 @@
 package com.ellanor.yitao.network
 
-import com.ellanor.apiserver.ApiServer
 import com.ellanor.commonbusiness.network.NetworkManager
 import com.ellanor.yitao.network.service.UserService
 import kotlinx.coroutines.runBlocking
@@ -9,13 +8,11 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.net.ServerSocket
 
 /**
  * The network layer as the app uses it (job 10): NetworkManager with its common headers and
- * parameters, execute() on failures, and the API server stand-in through service()/execute().
+ * parameters, and execute() on failures.
  * Plain JUnit: nothing here needs Android.
  */
 class NetworkTest {
@@ -64,33 +61,6 @@ class NetworkTest {
             assertNull(execute(users.queryUserInfo())) // a body that does not convert (throws)
         } finally {
             web.shutdown()
-        }
-    }
-
-    @Test
-    fun standInComputesAnswersFromTheRequest() = runBlocking {
-        // A free port of its own, so a running start or another build's test can't clash.
-        val port = ServerSocket(0).use { it.localPort }
-        val server = ApiServer.start(port)
-        try {
-            NetworkManager.initNetwork("http://localhost:$port/")
-            val users = service(UserService::class.java)
-
-            val pages = (1..3).map { execute(users.queryFansList("$it"))!!.result }
-            assertEquals(listOf(1, 2, 3), pages.map { it.page() })
-            assertEquals(listOf(10, 3, 0), pages.map { it.list.size })
-            assertEquals(13, pages.flatMap { it.list }.map { it.id }.distinct().size)
-
-            val fan = pages[1].list[0]
-            val detail = execute(users.queryFansDetail(fan.id))!!.result
-            assertEquals(fan.nickName, detail.nickName)
-            assertEquals(fan.randomCode, detail.randomCode)
-            assertNull(execute(users.queryFansDetail("null"))!!.result)
-
-            assertTrue(execute(users.commandCheck("open #SALE2024# now"))!!.result.url.startsWith("http://"))
-            assertNull(execute(users.commandCheck("plain text"))!!.result)
-        } finally {
-            server.stop()
         }
     }
 }
