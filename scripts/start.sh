@@ -3,4 +3,6 @@
 # saves a screenshot (target/screenshot.png). Usage: scripts/start.sh [--agree] [activity [key=value ...]]
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -q -B ${MVN_OPTS:-} test-compile exec:exec@start -Dstart.args="$*"
+args=""
+for a in "$@"; do args+=" \"$a\""; done
+mvn -q -B ${MVN_OPTS:-} test-compile exec:exec@start -Dstart.args="$args"
