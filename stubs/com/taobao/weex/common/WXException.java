@@ -5,7 +5,4 @@
 package com.taobao.weex.common;
 
 public class WXException extends Exception {
-    public WXException(String message) {
-        super(message);
-    }
 }
