@@ -19,7 +19,6 @@ import android.os.PowerManager;
 import com.android.oldres.nysoutil.util.MMKVUtil;
 import com.android.oldres.videolab.Const;
 import com.android.oldres.videolab.service.FloatWindowService;
-import com.ellanor.apiserver.ApiServer;
 import com.ellanor.commonbusiness.network.NetworkManager;
 import com.ellanor.yitao.ui.MainActivity;
 import com.ellanor.yitao.ui.user.UserFragment;
@@ -30,9 +29,9 @@ import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.umeng.commonsdk.UMConfigure;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -56,17 +55,8 @@ import okhttp3.OkHttpClient;
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     private static final String URL = "http://localhost:18089/";
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(18089);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ExternalResource API_SERVER = TestUtil.apiServer();
 
     private static MainApplication app() {
         return (MainApplication) RuntimeEnvironment.getApplication();

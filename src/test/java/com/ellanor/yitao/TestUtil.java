@@ -8,17 +8,36 @@ import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.android.oldres.nysoutil.util.MMKVUtil;
+import com.ellanor.apiserver.ApiServer;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
 /**
- * Shared by the Robolectric tests: consent as the launcher gives it, and waiting for work that
- * comes back to the main looper (network calls run off the main thread).
+ * Shared by the Robolectric tests: the API server stand-in, consent as the launcher gives it, and
+ * waiting for work that comes back to the main looper (network calls run off the main thread).
  */
 public final class TestUtil {
     private TestUtil() {
+    }
+
+    /** Runs the API server stand-in, on the port of the manifest's base URL, around a test class. */
+    public static ExternalResource apiServer() {
+        return new ExternalResource() {
+            private ApiServer server;
+
+            @Override
+            protected void before() throws Exception {
+                server = ApiServer.start(18089);
+            }
+
+            @Override
+            protected void after() {
+                server.stop();
+            }
+        };
     }
 
     /** Stores consent and sends the broadcast that runs MainApplication.init(), as the launcher does. */

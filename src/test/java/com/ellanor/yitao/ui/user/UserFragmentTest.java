@@ -15,16 +15,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ellanor.apiserver.ApiServer;
 import com.ellanor.yitao.R;
 import com.ellanor.yitao.TestUtil;
 import com.ellanor.yitao.databinding.ItemUserContentViewImpl;
 import com.ellanor.yitao.ui.MainActivity;
 import com.qiyukf.unicorn.api.Unicorn;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,17 +36,8 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserFragmentTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(18089);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ExternalResource API_SERVER = TestUtil.apiServer();
 
     /** Consents and starts the launcher, which shows the user page. */
     static ActivityController<MainActivity> launch() {
