@@ -96,6 +96,8 @@ public class MainApplication extends BaseLangApplication {
                 // Every delivery of the broadcast runs init() again. That includes a delivery
                 // after the startup call above has already run it.
                 init();
+                // The launcher sends it while started, a start the callbacks just registered missed.
+                appCount++;
             }
         };
         LocalBroadcastManager.getInstance(this).registerReceiver(initReceiver, new IntentFilter("BROADCAST_ACTION_INIT_DATA"));
@@ -286,8 +288,8 @@ public class MainApplication extends BaseLangApplication {
 
 
     private void initBackgroundCallBack() {
-        // appCount counts only activity starts seen after this registration. A count above 0 means
-        // the app is in the foreground.
+        // appCount counts activity starts seen after this registration, plus the launcher's when
+        // the consent broadcast runs init(). A count above 0 means the app is in the foreground.
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -76,6 +76,12 @@ public class StartupTest {
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
+    /** Taps "agree" on the launcher's consent dialog. */
+    private static void agree() {
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -101,11 +107,9 @@ public class StartupTest {
         int callbacks = lifecycleCallbacks();
 
         ActivityController<MainActivity> controller = launch();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
         assertFalse(pushChannelMade());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        agree();
 
         assertTrue(MMKVUtil.getBoolean("GAVE_SERVICE", false));
         assertEquals(callbacks + 2, lifecycleCallbacks());
@@ -145,8 +149,8 @@ public class StartupTest {
 
     @Test
     public void backToForegroundReopensFloatWindowAndOpensClipboardCommandOnMatchOnly() {
-        TestUtil.consent();
         ActivityController<MainActivity> controller = launch();
+        agree();
         MainActivity activity = controller.get();
 
         // No match: the check is asked, nothing opens.
@@ -180,9 +184,10 @@ public class StartupTest {
 
     @Test
     public void toBackgroundStopsAndFlagsShownFloatWindowOnlyWithScreenOn() {
-        TestUtil.consent();
         Application app = app();
+        // consent given on the launcher, which was started before init() began counting
         ActivityController<MainActivity> controller = launch();
+        agree();
         Intent play = new Intent(app, FloatWindowService.class)
                 .putExtra("videoUrl", URL + "video/9.mp4").putExtra("isLive", false).putExtra("id", "9");
         ServiceController<FloatWindowService> window = Robolectric.buildService(FloatWindowService.class, play).create().startCommand(0, 1);

@@ -40,7 +40,10 @@ public final class TestUtil {
         };
     }
 
-    /** Stores consent and sends the broadcast that runs MainApplication.init(), as the launcher does. */
+    /**
+     * Stores consent and sends the broadcast that runs MainApplication.init(), as the launcher does;
+     * no launcher is started here, so leaving the app isn't noticed after it.
+     */
     public static void consent() {
         MMKVUtil.putBoolean("GAVE_SERVICE", true);
         LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())

@@ -35,8 +35,8 @@ class FansListViewModel : CommonViewModel() {
             if (showLoading) {
                 cancelLoading()
             }
-            // An empty page steps back so the next load-more asks for it again
-            fansListLiveData.value?.result?.list?.apply {
+            // An empty or failed page steps back so the next load-more asks for it again
+            fansListLiveData.value?.result?.list.orEmpty().apply {
                 if (isEmpty()) {
                     setPage(getPage() - 1)
                 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ellanor.commonbusiness.network.NetworkManager;
 import com.ellanor.yitao.R;
 import com.ellanor.yitao.TestUtil;
 import com.ellanor.yitao.databinding.FansListActivityView;
@@ -69,6 +70,14 @@ public class FansScreensTest {
         assertEquals("Lin Xiao", activity.getItems().get(0).getNickName());
         assertTrue(refresh.getRefreshHeader() instanceof RefreshHeaderView);
         assertTrue(refresh.getRefreshFooter() instanceof RefreshFooterView);
+
+        // a failed load-more steps back, so the next one asks for page 2 again
+        String url = NetworkManager.getBaseUrl();
+        NetworkManager.initNetwork("http://localhost:1/");
+        refresh.autoLoadMore();
+        settle(() -> refresh.getState() == RefreshState.None);
+        assertEquals(1, viewModel.getPage());
+        NetworkManager.initNetwork(url);
 
         refresh.autoLoadMore();
         settle(() -> activity.getItems().size() == 13 && refresh.getState() == RefreshState.None);
