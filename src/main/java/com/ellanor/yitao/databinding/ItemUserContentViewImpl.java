@@ -299,22 +299,22 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.ellanor.yitao.BR.item == variableId) {
             setItem((com.ellanor.yitao.network.model.goods.CommonGoods) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ellanor.yitao.BR.click == variableId) {
             setClick((com.ellanor.yitao.ui.user.UserFragment.Click) variable);
         }
-        else if (5 == variableId) {
+        else if (com.ellanor.yitao.BR.active == variableId) {
             setActive((com.ellanor.yitao.network.model.user.UserActiveDataBoard) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ellanor.yitao.BR.owner == variableId) {
             setOwner((com.ellanor.yitao.ui.user.UserFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ellanor.yitao.BR.order == variableId) {
             setOrder((com.ellanor.yitao.model.api.TradeCountBean) variable);
         }
-        else if (1 == variableId) {
+        else if (com.ellanor.yitao.BR.viewModel == variableId) {
             setViewModel((com.ellanor.yitao.ui.user.UserViewModel) variable);
         }
         else {
@@ -338,7 +338,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ellanor.yitao.BR.click);
         super.requestRebind();
     }
     @Override
@@ -347,7 +347,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.ellanor.yitao.BR.active);
         super.requestRebind();
     }
     @Override
@@ -356,7 +356,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ellanor.yitao.BR.owner);
         super.requestRebind();
     }
     @Override
@@ -365,7 +365,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ellanor.yitao.BR.order);
         super.requestRebind();
     }
     @Override

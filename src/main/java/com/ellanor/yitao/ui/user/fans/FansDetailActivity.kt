@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import com.ellanor.base.mvvm.BaseViewModel
 import com.ellanor.base.mvvm.DataBindingBuilder
 import com.ellanor.commonbusiness.CommonActivity
+import com.ellanor.yitao.BR
 import com.ellanor.yitao.R
 import com.ellanor.yitao.databinding.FansDetailActivityView
 
@@ -21,9 +22,8 @@ class FansDetailActivity : CommonActivity() {
     }
 
     override fun createDataBinding(): DataBindingBuilder {
-        // 3 is the layout's binding variable for this activity
         return DataBindingBuilder(R.layout.activity_fans_detail)
-            .addVariable(3, this)
+            .addVariable(BR.owner, this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,7 +46,7 @@ class FansDetailActivity : CommonActivity() {
         contentView = getViewDataBinding() as? FansDetailActivityView
         // Each response rebinds the item; a response with no result binds null.
         viewModel?.fansDetailLiveData?.observe(this, Observer {
-            contentView?.setVariable(com.ellanor.yitao.BR.item, it?.result)
+            contentView?.setVariable(BR.item, it?.result)
         })
 
     }

@@ -29,9 +29,8 @@ class FansListActivity : CommonActivity() {
     }
 
     override fun createDataBinding(): DataBindingBuilder {
-        // 3 is the layout's binding variable for this activity
         return DataBindingBuilder(R.layout.activity_fans_list)
-            .addVariable(3, this)
+            .addVariable(BR.owner, this)
     }
 
     private fun init() {
