@@ -879,19 +879,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onUserClick();
                 }
                 break;
@@ -901,19 +889,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onGrowthClick();
                 }
                 break;
@@ -923,19 +899,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onCollectionBrandClick();
                 }
                 break;
@@ -945,19 +909,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onCopyClick();
                 }
                 break;
@@ -967,19 +919,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onAllOrderClick();
                 }
                 break;
@@ -989,19 +929,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onBrowsedGoodsListClick();
                 }
                 break;
@@ -1010,19 +938,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onUserClick();
                 }
                 break;
@@ -1032,19 +948,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onIffyOrderClick();
                 }
                 break;
@@ -1054,19 +958,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onActiveClick();
                 }
                 break;
@@ -1076,19 +968,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onTbOrderClick();
                 }
                 break;
@@ -1097,19 +977,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onUserClick();
                 }
                 break;
@@ -1119,19 +987,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onServiceClick();
                 }
                 break;
@@ -1141,19 +997,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onWaitReceiveOrderClick();
                 }
                 break;
@@ -1163,19 +1007,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onFinishOrderClick();
                 }
                 break;
@@ -1184,19 +1016,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onUserClick();
                 }
                 break;
@@ -1206,19 +1026,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onWaitPayOrderClick();
                 }
                 break;
@@ -1228,19 +1036,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onCollectionGoodsClick();
                 }
                 break;
@@ -1250,19 +1046,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
                 // localize variables for thread safety
                 // click
                 com.ellanor.yitao.ui.user.UserFragment.Click click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-
-
+                if (click != null) {
                     click.onWaitSendOrderClick();
                 }
                 break;
