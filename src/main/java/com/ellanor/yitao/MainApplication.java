@@ -123,7 +123,7 @@ public class MainApplication extends BaseLangApplication {
     }
 
     private void initRefreshLayout() {
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(((context, layout) -> new RefreshHeaderView(context)));
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderView(context));
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterView(context));
     }
 

@@ -40,7 +40,7 @@ public class NetworkManager {
         builder.writeTimeout(120L, TimeUnit.SECONDS);
         builder.readTimeout(120L, TimeUnit.SECONDS);
         retrofit = new Retrofit.Builder()
-                .addConverterFactory((GsonConverterFactory.create(GsonUtils.getGson())))
+                .addConverterFactory(GsonConverterFactory.create(GsonUtils.getGson()))
                 .baseUrl(baseUrl)
                 .client(builder.build())
                 .build();

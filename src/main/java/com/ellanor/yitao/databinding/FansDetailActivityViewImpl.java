@@ -133,7 +133,7 @@ public class FansDetailActivityViewImpl extends FansDetailActivityView {
                 // String.valueOf(item.orderCount)
                 itemOrderCount = java.lang.String.valueOf(item.getOrderCount());
             }
-            com.ellanor.commonbusiness.bindingAdapter.CommonBindingAdapter.imageUrl(this.mboundView1, itemHeadUrl, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, true);
+            com.ellanor.commonbusiness.bindingAdapter.CommonBindingAdapter.imageUrl(this.mboundView1, itemHeadUrl, null, null, null, null, null, null, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNickName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemRandomCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemRegisterTime);

@@ -133,7 +133,7 @@ public class ItemFansListBindingImpl extends ItemFansListBinding implements com.
                 // @string/binding_fans_register_time(item.registerTime)
                 itemRegisterTime = mboundView4.getResources().getString(R.string.binding_fans_register_time, item.getRegisterTime());
             }
-            com.ellanor.commonbusiness.bindingAdapter.CommonBindingAdapter.imageUrl(this.mboundView1, itemHeadUrl, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, true);
+            com.ellanor.commonbusiness.bindingAdapter.CommonBindingAdapter.imageUrl(this.mboundView1, itemHeadUrl, null, null, null, null, null, null, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNickName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemRandomCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemRegisterTime);

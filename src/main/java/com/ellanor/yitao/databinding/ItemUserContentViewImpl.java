@@ -802,7 +802,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
         // owner or its field is null.
         if ((dirtyFlags & 0x24400L) != 0) {
 
-            com.ellanor.commonbusiness.bindingAdapter.CommonBindingAdapter.imageUrl(this.ivHead, userHeadImageUrl, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, true);
+            com.ellanor.commonbusiness.bindingAdapter.CommonBindingAdapter.imageUrl(this.ivHead, userHeadImageUrl, null, null, null, null, null, null, true);
         }
         // The visibility defaults to false, so a null owner or observable hides llActive.
         if ((dirtyFlags & 0x24001L) != 0) {
@@ -853,7 +853,7 @@ public class ItemUserContentViewImpl extends ItemUserContentView implements com.
         // runs, with a null list when the owner is null.
         if ((dirtyFlags & 0x24002L) != 0) {
 
-            com.ellanor.commonbusiness.bindingAdapter.CommonBindingAdapter.setAdapter(this.mboundView38, ownerToolItemBinding, ownerToolItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            com.ellanor.commonbusiness.bindingAdapter.CommonBindingAdapter.setAdapter(this.mboundView38, ownerToolItemBinding, ownerToolItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x24080L) != 0) {
 

@@ -93,7 +93,7 @@ public class UserContentToolItemViewImpl extends ViewDataBinding {
                 // read item.title
                 itemTitle = item.getTitle();
             }
-            com.ellanor.commonbusiness.bindingAdapter.CommonBindingAdapter.imageUrl(this.mboundView1, itemIconUrl, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, true);
+            com.ellanor.commonbusiness.bindingAdapter.CommonBindingAdapter.imageUrl(this.mboundView1, itemIconUrl, null, null, null, null, null, null, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
         }
     }
