@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Job 11: the app's DataBinderMapperImpl, as DataBindingUtil reaches it.
+ * The app's DataBinderMapperImpl, as DataBindingUtil reaches it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {

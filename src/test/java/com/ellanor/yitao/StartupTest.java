@@ -48,9 +48,8 @@ import java.util.UUID;
 import okhttp3.OkHttpClient;
 
 /**
- * MainApplication as the launcher drives it: consent and init() (job 1), back to the foreground
- * (job 2), to the background (job 3), the device id (job 4), Baichuan, the service link and the
- * hot-fix report (job 5).
+ * MainApplication as the launcher drives it: consent and init(), back to the foreground, to the
+ * background, the device id, Baichuan, the service link and the hot-fix report.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {

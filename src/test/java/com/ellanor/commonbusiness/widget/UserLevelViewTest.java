@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 9: the icon row setLevel builds from view_widget_user_level's templates.
+ * The icon row setLevel builds from view_widget_user_level's templates.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserLevelViewTest {

@@ -11,7 +11,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /**
- * The network layer as the app uses it (job 10): NetworkManager with its common headers and
+ * The network layer as the app uses it: NetworkManager with its common headers and
  * parameters, and execute() on failures.
  * Plain JUnit: nothing here needs Android.
  */

@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 9: the track, the slider and the slider following a horizontally scrolled list.
+ * The track, the slider and the slider following a horizontally scrolled list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HorizontalIndicatorViewTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The user page (job 8) from the launcher, against the API server stand-in's user.
+ * The user page from the launcher, against the API server stand-in's user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserFragmentTest {

@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * The fans list (job 6) and a fan's detail (job 7) from the app's start against the API server
+ * The fans list and a fan's detail from the app's start against the API server
  * stand-in (13 fans: pages of 10 and 3, then an empty page), and the rules CommonActivity adds.
  */
 @RunWith(RobolectricTestRunner.class)
